@@ -46,12 +46,12 @@ public class MainActivity
          @Override
         public void run()
           {
-              // One Toast is reused, so each new message replaces the shown one. Duration is fixed
-              // by the first call only.
+              // One Toast is reused, so each new message replaces the shown one.
               if(mToast == null){
                   mToast = Toast.makeText(unityContext,content,duration);
               }else{
                   mToast.setText(content);
+                  mToast.setDuration(duration);
               }
             mToast.show();
           }
